@@ -1,0 +1,10 @@
+package net.mcreator.oldwornwood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WornoakBlock extends Block {
+	public WornoakBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

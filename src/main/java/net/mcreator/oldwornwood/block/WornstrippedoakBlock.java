@@ -1,0 +1,10 @@
+package net.mcreator.oldwornwood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WornstrippedoakBlock extends Block {
+	public WornstrippedoakBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
