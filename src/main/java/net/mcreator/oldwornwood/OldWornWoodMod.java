@@ -1,6 +1,7 @@
 package net.mcreator.oldwornwood;
 
 import net.mcreator.oldwornwood.init.OldWornWoodModBlocks;
+import net.mcreator.oldwornwood.init.OldWornWoodModItems;
 import net.mcreator.oldwornwood.init.OldWornWoodModSounds;
 import net.mcreator.oldwornwood.init.OldWornWoodModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,6 +14,7 @@ public class OldWornWoodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OldWornWoodModSounds.REGISTRY.register(bus);
 		OldWornWoodModBlocks.REGISTRY.register(bus);
+		OldWornWoodModItems.REGISTRY.register(bus);
 		OldWornWoodModTabs.REGISTRY.register(bus);
 	}
 }
