@@ -1,16 +1,17 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final String namespace;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -21,17 +22,16 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.put(entry, supplier);
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<T> entry : entries)
-			entry.value = entry.supplier.get();
+		entries.forEach((entry, supplier) -> entry.value = supplier.get());
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return entries;
+	public Set<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 }

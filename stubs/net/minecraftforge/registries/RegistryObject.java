@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.supplier = supplier;
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in. Plays the game's part: loads the mod, fills the Building Blocks tab, prints each block and sound.
+// Stand-in. Plays the game: loads the mod, fills the Building Blocks tab, prints the blocks and sounds.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;

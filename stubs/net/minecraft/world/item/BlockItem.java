@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
 		block.item = this;
 	}
 }
